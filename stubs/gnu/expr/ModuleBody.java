@@ -8,21 +8,23 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
     /** matchN's answer for a selector that takes another number of arguments. */
     public static final int NO_MATCH_WRONG_ARG_COUNT = -983040;
+    /** matchN's answer for an argument of the wrong type, ORed with its 1-based position. */
+    public static final int NO_MATCH_BAD_TYPE = -786432;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH_WRONG_ARG_COUNT;
     }
 
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        return NO_MATCH_WRONG_ARG_COUNT | 1;
+        return NO_MATCH_WRONG_ARG_COUNT;
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return NO_MATCH_WRONG_ARG_COUNT | 2;
+        return NO_MATCH_WRONG_ARG_COUNT;
     }
 
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return NO_MATCH_WRONG_ARG_COUNT | 4;
+        return NO_MATCH_WRONG_ARG_COUNT;
     }
 
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
@@ -36,7 +38,7 @@ public abstract class ModuleBody {
             case 4:
                 return match4(proc, args[0], args[1], args[2], args[3], ctx);
             default:
-                return NO_MATCH_WRONG_ARG_COUNT | args.length;
+                return NO_MATCH_WRONG_ARG_COUNT;
         }
     }
 

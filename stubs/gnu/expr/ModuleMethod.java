@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-    private static final int NO_MATCH_BAD_TYPE = -786432;
     private final ModuleBody module;
     public final int selector;
     private final Map<String, Object> properties = new HashMap<>();
@@ -33,7 +32,7 @@ public class ModuleMethod extends Procedure {
         if (code == 0) {
             return module.applyN(this, args);
         }
-        if ((code & 0xffff0000) == NO_MATCH_BAD_TYPE) {
+        if ((code & 0xffff0000) == ModuleBody.NO_MATCH_BAD_TYPE) {
             int position = code & 0xffff;
             throw new WrongType(null, String.valueOf(getName()), position, args[position - 1]);
         }
