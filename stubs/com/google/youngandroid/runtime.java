@@ -36,7 +36,7 @@ public class runtime implements Runnable {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
-    public static Object setAndCoerceProperty$Ex(Object componentName, Symbol property, Object value, Symbol type) throws Throwable {
+    public static Object setAndCoerceProperty$Ex(Symbol componentName, Symbol property, Object value, Symbol type) throws Throwable {
         Object component = lookupComponent(componentName);
         Class<?> valueClass = setter(component, property.getName()).getParameterTypes()[0];
         return Invoke.invokeMethod(component, property.getName(), new Object[] {coerce(value, type, valueClass)});
@@ -76,12 +76,12 @@ public class runtime implements Runnable {
      * A form is named after its class; it answers to its own name even before it is bound, as in
      * the companion, where the body sets the form's properties as it runs.
      */
-    private static Object lookupComponent(Object name) {
+    private static Object lookupComponent(Symbol name) {
         Form form = (Form) $Stthis$Mnform$St;
-        if (!(name instanceof Symbol) || ((Symbol) name).getName().equals(form.getClass().getSimpleName())) {
-            return name instanceof Symbol ? form : name;
+        if (name.getName().equals(form.getClass().getSimpleName())) {
+            return form;
         }
-        Object component = form.lookupInFormEnvironment((Symbol) name, Boolean.FALSE);
+        Object component = form.lookupInFormEnvironment(name, Boolean.FALSE);
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("No component named " + name + " in " + form.getClass().getSimpleName(), "Runtime Error");
         }
