@@ -85,14 +85,14 @@ public class FormFrame extends ModuleBody
         ctx.pc = 4;
         break;
               case 13:
-                                 if (!(arg1 instanceof page24)) {
+                                 if (!(arg1 instanceof Component)) {
                                      // The rejection codes differ only in their low bits, which
                                      // give the failing argument: -786431 is argument 1 and
                                      // -786428 is argument 4.
                                      result = -786431;
                                  } else {
                                      ctx.value1 = arg1;
-                                     if (!(arg2 instanceof Component)) {
+                                     if (!(arg2 instanceof String)) {
                                          result = -786430;
                                      } else {
                                          ctx.value2 = arg2;
@@ -100,7 +100,7 @@ public class FormFrame extends ModuleBody
                                              result = -786429;
                                          } else {
                                              ctx.value3 = arg3;
-                                             if (!(arg4 instanceof String)) {
+                                             if (!(arg4 instanceof Object[])) {
                                                  result = -786428;
                                              } else {
                                                  ctx.value4 = arg4;
@@ -310,10 +310,7 @@ public class FormFrame extends ModuleBody
           case 11:
         break;
           case 12:
-        if (obj instanceof page24) {
-            break;
-        } else
-            return -786431;
+        break;
             default:
                 return super.match1(method, obj, ctx);
 

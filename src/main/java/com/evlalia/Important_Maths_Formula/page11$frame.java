@@ -297,7 +297,7 @@ public class page11$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(arg1 instanceof page11))
+      if (!(arg1 instanceof Component))
       {
         // Each failing position gets its own code, one apart: -786431 for the first argument
         // through -786428 for the fourth.
@@ -306,7 +306,7 @@ public class page11$frame extends ModuleBody
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -320,7 +320,7 @@ public class page11$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -377,7 +377,7 @@ public class page11$frame extends ModuleBody
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // Starts as a no-match code. Cases 3, 5 and 12 therefore report no match just by leaving it
+    // Starts as a no-match code. Cases 3 and 5 therefore report no match just by leaving it
     // unchanged when their type check fails.
     int i = -786431;
     switch (method.selector)
@@ -401,13 +401,10 @@ public class page11$frame extends ModuleBody
       }
       break;
     case 12:
-      if ((arg instanceof page11))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     default:
       i = super.match1(method, arg, context);

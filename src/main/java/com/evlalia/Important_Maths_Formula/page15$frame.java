@@ -296,7 +296,7 @@ public class page15$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(arg1 instanceof page15))
+      if (!(arg1 instanceof Component))
       {
         // Each failing position has its own code, one apart: -786431 for the first argument up to
         // -786428 for the fourth.
@@ -305,7 +305,7 @@ public class page15$frame extends ModuleBody
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -319,7 +319,7 @@ public class page15$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -376,7 +376,7 @@ public class page15$frame extends ModuleBody
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // Starts as a no-match code. Cases 3, 5 and 12 report no match simply by leaving it unchanged
+    // Starts as a no-match code. Cases 3 and 5 report no match simply by leaving it unchanged
     // when their check fails.
     int i = -786431;
     switch (method.selector)
@@ -400,13 +400,10 @@ public class page15$frame extends ModuleBody
       }
       break;
     case 12:
-      if ((arg instanceof page15))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     default:
       i = super.match1(method, arg, context);

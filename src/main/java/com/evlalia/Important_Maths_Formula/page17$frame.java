@@ -54,15 +54,12 @@ public class page17$frame extends ModuleBody {
           i = 0;
         }
         break;
-      // Only a page17 instance is accepted for processException; anything else, including null, is
-      // rejected.
+      // Any value, including null, is accepted for processException.
       case 12:
-        if ((value instanceof page17)) {
-          context.value1 = value;
-          context.proc = moduleMethod;
-          context.pc = 1;
-          i = 0;
-        }
+        context.value1 = value;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        i = 0;
         break;
       // No type check here: any value, including null, is accepted for these two selectors.
       case 10:
@@ -215,12 +212,12 @@ public class page17$frame extends ModuleBody {
       // Each failed check returns a code one higher than the one before, from -786431 for the
       // first argument to -786428 for the fourth. The code therefore shows which position was
       // rejected. Arguments stored before the failing check stay in the context.
-      if (!(value1 instanceof page17)) {
+      if (!(value1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -230,7 +227,7 @@ public class page17$frame extends ModuleBody {
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         i = -786428;
         break;
       }

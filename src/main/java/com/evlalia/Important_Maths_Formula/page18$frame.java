@@ -134,14 +134,10 @@ public class page18$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         if (value1 instanceof page18) {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            result = 0;
-         } else {
-            result = -786431;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
          break;
       default:
          result = super.match1(proc, value1, context);
@@ -351,11 +347,11 @@ public class page18$frame extends ModuleBody {
          // Arguments are checked in order, and the first failing one decides the code: -786431 for
          // position 1 up to -786428 for position 4. Slots already written stay in the context, but
          // proc and pc are set only when all four checks pass.
-         if (!(value1 instanceof page18)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = value2;
@@ -363,7 +359,7 @@ public class page18$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = value4;

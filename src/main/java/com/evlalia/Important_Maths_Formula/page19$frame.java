@@ -132,14 +132,10 @@ public class page19$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         if (value1 instanceof page19) {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            result = 0;
-         } else {
-            result = -786431;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
          break;
       default:
          result = super.match1(proc, value1, context);
@@ -349,11 +345,11 @@ public class page19$frame extends ModuleBody {
          // Checks run left to right, and the first failure sets the code: -786431 for position 1
          // through -786428 for position 4. Value slots filled before the failure remain in the
          // context, but proc and pc are set only after every check passes.
-         if (!(value1 instanceof page19)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = value2;
@@ -361,7 +357,7 @@ public class page19$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = value4;

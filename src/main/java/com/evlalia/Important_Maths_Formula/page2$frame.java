@@ -229,15 +229,10 @@ public class page2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 accepts only page2 instances at this stage.
-         if (value1 instanceof page2) {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
-
-         return -786431;
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       }
    }
 
@@ -411,12 +406,12 @@ public class page2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         // At this stage selector 13 requires a page2, then a Component, then two Strings.
-         if (!(value1 instanceof page2)) {
+         // Selector 13 requires a Component, then two Strings, then an argument array.
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -424,7 +419,7 @@ public class page2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

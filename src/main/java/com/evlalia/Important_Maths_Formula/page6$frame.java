@@ -399,17 +399,9 @@ public class page6$frame extends ModuleBody
       paramCallContext.pc = 1;
       break;
     case 12: 
-      // This case is the only one here that tests for the form class instead of Symbol.
-      if ((paramObject instanceof page6))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-      }
-      else
-      {
-        i = -786431;
-      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       break;
     }
     return i;
@@ -499,16 +491,16 @@ public class page6$frame extends ModuleBody
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     case 13: 
-      if ((paramObject1 instanceof page6))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -13,6 +14,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -156,6 +158,12 @@ public class AllScreensTest {
         Promise promise = new Promise(procedures.get("android-log-form"));
         call(procedures.get("add-to-form-do-after-creation"), promise);
         assertSame(promise, ((Pair) field(screen, "formDoAfterCreation", "form$Mndo$Mnafter$Mncreation")).getCar());
+
+        ThunkableAdMobBanner banner = (ThunkableAdMobBanner) field(screen, "AdMob_Banner1");
+        assertEquals(WITH_HANDLERS.contains(screenClass),
+                call(procedures.get("dispatchEvent"), banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
+        call(procedures.get("process-exception"), new YailRuntimeError("shown", "Bad Input"));
+        assertEquals("Bad Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
         try {
             call(procedures.get("lookup-in-form-environment"), "Extra");
