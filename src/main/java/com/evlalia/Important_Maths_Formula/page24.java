@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -83,14 +82,14 @@ public class page24 extends Form implements Runnable {
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
   static final FString CLASS_LABEL;
   static final SimpleSymbol SYM_TEXT;
-  static final IntNum INT_700;
+  static final IntNum LABEL1_HEIGHT;
   static final SimpleSymbol SYM_HTML_FORMAT;
   static final SimpleSymbol SYM_LABEL1;
   static final FString CLASS_LABEL_REPL;
   static final FString CLASS_VERTICAL_ARRANGEMENT;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_NUMBER_TYPE;
-  static final IntNum INT_NEG_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
@@ -108,37 +107,37 @@ public class page24 extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_SEND_ERROR;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
   public HorizontalArrangement Horizontal_Arrangement1;
   public Label Label1;
   public VerticalArrangement Vertical_Arrangement1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
   /**
    * Maps component and handler names to their objects. It is created in run(), so lookups made
    * before then fall back to their default.
    */
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
+  public final ModuleMethod lookupHandler;
+  public final ModuleMethod define;
 
   /**
    * Does nothing, so the log messages built by the callers are formatted and then discarded.
@@ -150,17 +149,16 @@ public class page24 extends Form implements Runnable {
    * A later put for the same symbol replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol var, Object val) {
-     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
-     this.form$Mnenvironment.put(var, val);
+     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.formEnvironment, val));
+     this.formEnvironment.put(var, val);
   }
 
   /**
    * Returns the default when the environment has not been created yet or the symbol is unbound. A
    * symbol bound to the default value cannot be told apart from an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$) {
-     boolean hasEnvironment = this.form$Mnenvironment != null;
-     return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$;
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+     return this.formEnvironment != null && this.formEnvironment.isBound(var) ? this.formEnvironment.get(var) : defaultValue;
   }
 
   /**
@@ -174,12 +172,12 @@ public class page24 extends Form implements Runnable {
    * Unlike the lookup, this has no null check and needs the environment created by run().
    */
   public boolean isBoundInFormEnvironment(Symbol var) {
-     return this.form$Mnenvironment.isBound(var);
+     return this.formEnvironment.isBound(var);
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object val) {
-     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
-     this.global$Mnvar$Mnenvironment.put(var, val);
+     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.globalVarEnvironment, val));
+     this.globalVarEnvironment.put(var, val);
   }
 
   /**
@@ -187,7 +185,7 @@ public class page24 extends Form implements Runnable {
    * variable, deferred-work and component lists before walking them, but not this one.
    */
   public void addToEvents(Object component, Object event) {
-     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+     this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   /**
@@ -195,15 +193,15 @@ public class page24 extends Form implements Runnable {
    * are no properties to set.
    */
   public void addToComponents(Object container, Object component, Object componentName, Object init) {
-     this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+     this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object value) {
-     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+     this.globalVarsToCreate = lists.cons(LList.list2(var, value), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+     this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -233,7 +231,7 @@ public class page24 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-     boolean flag = false;
+     boolean handled = false;
      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
      // For an unbound name, the delegation for that component and event is removed and false is
      // returned.
@@ -244,7 +242,7 @@ public class page24 extends Form implements Runnable {
            Object eventHandler = lookupHandler(componentName, eventName);
            try {
               Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-              flag = true;
+              handled = true;
            } catch (Throwable th) {
               androidLogForm(th.getMessage());
               th.printStackTrace();
@@ -254,7 +252,7 @@ public class page24 extends Form implements Runnable {
      } else {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
      }
-     return flag;
+     return handled;
   }
 
   /**
@@ -270,7 +268,7 @@ public class page24 extends Form implements Runnable {
    * deferred form properties, component creation, component properties and finally the Initialize
    * calls. Each phase relies on the ones before it, so the order of the blocks below must be kept.
    */
-  @Override // com.google.appinventor.components.runtime.Form
+  @Override
   public void $define() {
      try {
         Language.setDefaults(Scheme.getInstance());
@@ -289,7 +287,7 @@ public class page24 extends Form implements Runnable {
         addToFormEnvironment(SYM_FORM_NAME, this);
         // The events list was built by prepending and is walked without reversing, so
         // registrations happen newest first.
-        for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = this.eventsToRegister; o != LList.Empty; o = ((Pair) o).getCdr()) {
            Object eventInfo = ((Pair) o).getCar();
            Object componentName = lists.car.apply1(eventInfo);
            String componentText = componentName == null ? null : componentName.toString();
@@ -302,7 +300,7 @@ public class page24 extends Form implements Runnable {
            addToGlobalVars(SYM_NULL_VALUE, NULL_VALUE_THUNK);
            // Variables are evaluated in declaration order. Each entry is (symbol thunk), and the
            // thunk's result, not the thunk itself, is stored.
-           for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
+           for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
               Object varVal = ((Pair) o).getCar();
               Object var = lists.car.apply1(varVal);
               Object valThunk = lists.cadr.apply1(varVal);
@@ -310,12 +308,12 @@ public class page24 extends Form implements Runnable {
            }
            // Deferred work is forced in queue order. Outside the REPL, this is where the form
            // properties queued in run() get applied.
-           for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
+           for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
               misc.force(((Pair) o).getCar());
            }
            // The list is reversed once and then walked three times. run() queues a container
            // before its children, so each container is already bound when a child looks it up.
-           LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+           LList componentDescriptors = lists.reverse(this.componentsToCreate);
            // Create every component inside its container and bind it to its field and name.
            for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
               Object componentInfo = ((Pair) o).getCar();
@@ -371,24 +369,23 @@ public class page24 extends Form implements Runnable {
       ModuleInfo.register(this);
       FormFrame formFrame = new FormFrame();
       formFrame.form = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(formFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(formFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(formFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(formFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(formFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(formFrame, 7, SYM_ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(formFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(formFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(formFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod(formFrame, 11, SYM_SEND_ERROR, 4097);
-      this.process$Mnexception = new ModuleMethod(formFrame, 12, "process-exception", 4097);
+      this.androidLogForm = new ModuleMethod(formFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.addToFormEnvironment = new ModuleMethod(formFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookupInFormEnvironment = new ModuleMethod(formFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.isBoundInFormEnvironment = new ModuleMethod(formFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.addToGlobalVarEnvironment = new ModuleMethod(formFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.addToEvents = new ModuleMethod(formFrame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.addToComponents = new ModuleMethod(formFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.addToGlobalVars = new ModuleMethod(formFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.addToFormDoAfterCreation = new ModuleMethod(formFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.sendError = new ModuleMethod(formFrame, 11, SYM_SEND_ERROR, 4097);
+      this.processException = new ModuleMethod(formFrame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(formFrame, 13, SYM_DISPATCH_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(formFrame, 14, SYM_LOOKUP_HANDLER, 8194);
+      this.lookupHandler = new ModuleMethod(formFrame, 14, SYM_LOOKUP_HANDLER, 8194);
       // Selector 15 returns null. $define queues it as the value of *the-null-value*.
-      ModuleMethod moduleMethod = new ModuleMethod(formFrame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
-      NULL_VALUE_THUNK = moduleMethod;
-      this.$define = new ModuleMethod(formFrame, 16, "$define", 0);
+      NULL_VALUE_THUNK = new ModuleMethod(formFrame, 15, null, 0);
+      NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
+      this.define = new ModuleMethod(formFrame, 16, "$define", 0);
       // These thunk fields are static but are reassigned by every new instance, so they refer to
       // the most recently constructed form's frame.
       FORM_PROPERTIES_THUNK = new ModuleMethod(formFrame, 17, null, 0);
@@ -424,26 +421,26 @@ public class page24 extends Form implements Runnable {
    * run(). A property change must be made in both.
    */
   static Object setVerticalArrangementReplProperties() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER_TYPE);
-     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object setVerticalArrangementProperties() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER_TYPE);
-     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object setLabelReplProperties() throws Throwable {
      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_700, SYM_NUMBER_TYPE);
-     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u092e\u093f\u0936\u094d\u0930\u0923 \u0914\u0930 \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924 (Mixture and Alligation)<br><br>     \u2605\u2605\u2605 \u092e\u093f\u0936\u094d\u0930\u0923 \u0914\u0930 \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924:<br><br>  \u091c\u092c \u0926\u094b \u092f\u093e \u0926\u094b \u0938\u0947 \u0905\u0927\u093f\u0915 \u092a\u0926\u093e\u0930\u094d\u0925\u094b\u0902  \u0915\u094b \u090f\u0915 \u0928\u093f\u0936\u094d\u091a\u093f\u0924 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092e\u093f\u0932\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 ,\u0924\u094b \u092a\u0926\u093e\u0930\u094d\u0925 \u092e\u093f\u0936\u094d\u0930\u0923 \u0924\u0925\u093e \u0909\u0928 \u0935\u0938\u094d\u0924\u0941\u0913 \u0915\u0940 \u092e\u093e\u0924\u094d\u0930\u093e\u0913 \u0915\u0947 \u0905\u0928\u0941\u092a\u093e\u0924 \u0915\u094b \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924 \u0915\u0939\u0924\u0947 \u0939\u0948\u0964  <br><br> (i) \u090f\u0915 \u0926\u0942\u0942\u0927 \u0935\u094d\u0930\u093f\u0915\u0947\u0924\u093e 7.50 \u0930\u0942\u092a\u092f\u0947 \u0932\u0940\u091f\u0930 \u0926\u0942\u0927 \u0916\u0930\u0940\u0926\u0924\u093e \u0939\u0948 \u0924\u0925\u093e \u0909\u0938\u092e\u0947\u0902 \u0915\u0941\u091b \u092a\u093e\u0928\u0940 \u092e\u093f\u0932\u093e\u0915\u0930 9 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f \u0932\u0940\u091f\u0930 \u0915\u0940 \u0926\u0930 \u0938\u0947 \u092c\u0947\u091a \u0926\u0947\u0924\u093e \u0939\u0948\u0948 \u0907\u0938 \u092a\u094d\u0930\u0915\u093e\u0930 \u0935\u0939 50% \u0932\u093e\u092d \u0915\u092e\u093e\u0924\u093e \u0939\u0948 \u092e\u093f\u0936\u094d\u0930\u0923 \u092e\u0947\u0902 \u0926\u0942\u0927 \u0915\u0940 \u092a\u094d\u0930\u0924\u093f\u0936\u0924\u093e \u0915\u094d\u092f\u093e  \u0939\u0948 <br><br>    (ii) 7.20 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0915\u0947 \u091a\u093e\u0935\u0932 \u0915\u094b 9.40 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f\u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0915\u0947\u0947 \u091a\u093e\u0935\u0932 \u0915\u0947 \u0938\u093e\u0925 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u092e\u093f\u0932\u093e\u092f\u093e \u091c\u093e\u090f \u0915\u093f \u092e\u093f\u0936\u094d\u0930\u0923 \u0915\u093e \u092e\u0942\u0932\u094d\u092f\u093e 8.50 \u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0939\u094b \u091c\u093e\u090f <br><br>  \u2605\u2605 \u0939\u0932:<br><br>", SYM_TEXT_TYPE);
   }
 
   static Object setLabelProperties() throws Throwable {
      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_700, SYM_NUMBER_TYPE);
-     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
+     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u092e\u093f\u0936\u094d\u0930\u0923 \u0914\u0930 \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924 (Mixture and Alligation)<br><br>     \u2605\u2605\u2605 \u092e\u093f\u0936\u094d\u0930\u0923 \u0914\u0930 \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924:<br><br>  \u091c\u092c \u0926\u094b \u092f\u093e \u0926\u094b \u0938\u0947 \u0905\u0927\u093f\u0915 \u092a\u0926\u093e\u0930\u094d\u0925\u094b\u0902  \u0915\u094b \u090f\u0915 \u0928\u093f\u0936\u094d\u091a\u093f\u0924 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092e\u093f\u0932\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 ,\u0924\u094b \u092a\u0926\u093e\u0930\u094d\u0925 \u092e\u093f\u0936\u094d\u0930\u0923 \u0924\u0925\u093e \u0909\u0928 \u0935\u0938\u094d\u0924\u0941\u0913 \u0915\u0940 \u092e\u093e\u0924\u094d\u0930\u093e\u0913 \u0915\u0947 \u0905\u0928\u0941\u092a\u093e\u0924 \u0915\u094b \u092e\u093f\u0936\u094d\u0930\u093e\u0928\u0941\u092a\u093e\u0924 \u0915\u0939\u0924\u0947 \u0939\u0948\u0964  <br><br> (i) \u090f\u0915 \u0926\u0942\u0942\u0927 \u0935\u094d\u0930\u093f\u0915\u0947\u0924\u093e 7.50 \u0930\u0942\u092a\u092f\u0947 \u0932\u0940\u091f\u0930 \u0926\u0942\u0927 \u0916\u0930\u0940\u0926\u0924\u093e \u0939\u0948 \u0924\u0925\u093e \u0909\u0938\u092e\u0947\u0902 \u0915\u0941\u091b \u092a\u093e\u0928\u0940 \u092e\u093f\u0932\u093e\u0915\u0930 9 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f \u0932\u0940\u091f\u0930 \u0915\u0940 \u0926\u0930 \u0938\u0947 \u092c\u0947\u091a \u0926\u0947\u0924\u093e \u0939\u0948\u0948 \u0907\u0938 \u092a\u094d\u0930\u0915\u093e\u0930 \u0935\u0939 50% \u0932\u093e\u092d \u0915\u092e\u093e\u0924\u093e \u0939\u0948 \u092e\u093f\u0936\u094d\u0930\u0923 \u092e\u0947\u0902 \u0926\u0942\u0927 \u0915\u0940 \u092a\u094d\u0930\u0924\u093f\u0936\u0924\u093e \u0915\u094d\u092f\u093e  \u0939\u0948 <br><br>    (ii) 7.20 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0915\u0947 \u091a\u093e\u0935\u0932 \u0915\u094b 9.40 \u0930\u0942\u092a\u092f\u0947 \u092a\u094d\u0930\u0924\u093f\u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0915\u0947\u0947 \u091a\u093e\u0935\u0932 \u0915\u0947 \u0938\u093e\u0925 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u092e\u093f\u0932\u093e\u092f\u093e \u091c\u093e\u090f \u0915\u093f \u092e\u093f\u0936\u094d\u0930\u0923 \u0915\u093e \u092e\u0942\u0932\u094d\u092f\u093e 8.50 \u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b\u0917\u094d\u0930\u093e\u092e \u0939\u094b \u091c\u093e\u090f <br><br>  \u2605\u2605 \u0939\u0932:<br><br>", SYM_TEXT_TYPE);
   }
 
@@ -476,21 +473,20 @@ public class page24 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
      Consumer $result = $ctx.consumer;
      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-     this.$Stdebug$Mnform$St = Boolean.FALSE;
+     this.debugForm = Boolean.FALSE;
      // The global-variable environment is named after the form plus "-global-vars", giving
      // page24-global-vars, which keeps it apart from the form environment.
-     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-     FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend != null ? stringAppend.toString() : null);
+     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+     this.globalVarEnvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
      page24 = null;
-     this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
-     this.events$Mnto$Mnregister = LList.Empty;
-     this.components$Mnto$Mncreate = LList.Empty;
-     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+     this.formNameSymbol = SYM_FORM_NAME;
+     this.eventsToRegister = LList.Empty;
+     this.componentsToCreate = LList.Empty;
+     this.globalVarsToCreate = LList.Empty;
+     this.formDoAfterCreation = LList.Empty;
      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-     Object obj = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-     if (obj != Boolean.FALSE) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN, "\u0928\u092e\u0938\u094d\u0915\u093e\u0930 \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u092e\u0948\u0902 \u0930\u092e\u0947\u0936 \u0915\u0941\u092e\u093e\u0930 \u0905\u092a\u0928\u0947 \u0907\u0938 \u0928\u090f \u0910\u092a \u092e\u0947\u0902 \u0909\u0928 \u0938\u092d\u0940 \u091f\u0949\u092a\u093f\u0915\u094d\u0938 \u0915\u094b \u0915\u0935\u0930 \u0915\u093f\u092f\u093e \u0939\u0942\u0902 \u091c\u094b \u0915\u0902\u092a\u091f\u0940\u0936\u0928 \u092e\u0947\u0902 \u092a\u0942\u091b\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902 \u0905\u0917\u0930 \u0906\u092a \u0907\u0928 \u0938\u092d\u0940 \u091a\u0948\u092a\u094d\u091f\u0930 2 \u092e\u0947\u0902 \u0926\u093f\u090f \u0939\u0941\u090f \u092b\u093e\u0930\u094d\u092e\u0942\u0932\u0947 \u0915\u094b \u092a\u0922\u093c \u0932\u0947\u0924\u0947 \u0939\u0948\u0902 \u0924\u094b \u0906\u092a \u0915\u094b\u0908 \u092d\u0940 \u0917\u0935\u0930\u094d\u0928\u092e\u0947\u0902\u091f \u0915\u093e \u092a\u0947\u092a\u0930 \u0926\u0947\u0902 \u0906\u092a \u092c\u0939\u0941\u0924 \u0939\u0940 \u0906\u0938\u093e\u0928\u0940 \u0938\u0947 \u0938\u092b\u0932\u0924\u093e \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930 \u0932\u0947\u0902\u0917\u0947<!--", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Important_Maths_Formula", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -505,39 +501,34 @@ public class page24 extends Form implements Runnable {
      // Component fields are cleared before queuing, and $define fills them through the field
      // setter.
      this.Vertical_Arrangement1 = null;
-     boolean z5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE;
-     if (z5) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_THUNK);
      } else {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_REPL_THUNK), $result);
      }
      this.Label1 = null;
-     boolean z11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE;
-     if (z11) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // Label1 is placed in Vertical_Arrangement1, so that arrangement must be queued before it.
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL, SYM_LABEL1, LABEL_THUNK);
      } else {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_REPL, SYM_LABEL1, LABEL_REPL_THUNK), $result);
      }
      this.Horizontal_Arrangement1 = null;
-     boolean z13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE;
-     if (z13) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // Queued with FALSE because this arrangement has no property thunk.
         addToComponents(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
      } else {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
      }
      this.AdMob_Banner1 = null;
-     boolean z15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE;
-     if (z15) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         // The banner sits inside Horizontal_Arrangement1, which is queued just before it.
         addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_AD_MOB_BANNER, SYM_AD_MOB_BANNER1, AD_MOB_BANNER_THUNK);
      } else {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_AD_MOB_BANNER_REPL, SYM_AD_MOB_BANNER1, AD_MOB_BANNER_REPL_THUNK), $result);
      }
      this.AdMob_Interstitial1 = null;
-     boolean z17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE;
-     if (z17) {
+     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
         addToComponents(SYM_FORM_NAME, CLASS_AD_MOB_INTERSTITIAL, SYM_AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL_THUNK);
      } else {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_AD_MOB_INTERSTITIAL_REPL, SYM_AD_MOB_INTERSTITIAL1, AD_MOB_INTERSTITIAL_REPL_THUNK), $result);
@@ -551,8 +542,6 @@ public class page24 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
       LList symbols = LList.makeList(objs, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -561,7 +550,7 @@ public class page24 extends Form implements Runnable {
           names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // names was built backwards, so it is reversed to keep the argument order.
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -629,14 +618,11 @@ public class page24 extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_FORM_NAME = (SimpleSymbol) new SimpleSymbol("page24").readResolve();
-      IntNum intNum = IntNum.make(700);
-      INT_700 = intNum;
-      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      SYM_HTML_FORMAT = simpleSymbol;
+      LABEL1_HEIGHT = IntNum.make(700);
+      SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      IntNum intNum2 = IntNum.make(-2);
-      INT_NEG_TWO = intNum2;
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);

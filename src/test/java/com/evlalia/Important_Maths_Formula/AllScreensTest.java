@@ -109,7 +109,7 @@ public class AllScreensTest {
         }
         Form screen = controller.get();
         assertBuilt(screen);
-        assertEquals(LList.Empty, field(screen, "componentsToCreate", "components$Mnto$Mncreate"));
+        assertEquals(LList.Empty, field(screen, "componentsToCreate"));
     }
 
     private Map<String, ModuleMethod> procedures(Form screen) throws IllegalAccessException {
@@ -147,17 +147,17 @@ public class AllScreensTest {
         assertEquals("global", runtime.lookupGlobalVarInCurrentFormEnvironment(name, null));
 
         call(procedures.get("add-to-events"), "Extra", "Tapped");
-        Pair event = (Pair) ((Pair) field(screen, "eventsToRegister", "events$Mnto$Mnregister")).getCar();
+        Pair event = (Pair) ((Pair) field(screen, "eventsToRegister")).getCar();
         assertEquals("Extra", event.getCar());
         assertEquals("Tapped", event.getCdr());
         call(procedures.get("add-to-components"), "container", "type", "name", Boolean.FALSE);
-        assertEquals("name", ((Pair) ((Pair) ((Pair) ((Pair) field(screen, "componentsToCreate", "components$Mnto$Mncreate"))
+        assertEquals("name", ((Pair) ((Pair) ((Pair) ((Pair) field(screen, "componentsToCreate"))
                 .getCar()).getCdr()).getCdr()).getCar());
         call(procedures.get("add-to-global-vars"), name, "thunk");
-        assertEquals(name, ((Pair) ((Pair) field(screen, "globalVarsToCreate", "global$Mnvars$Mnto$Mncreate")).getCar()).getCar());
+        assertEquals(name, ((Pair) ((Pair) field(screen, "globalVarsToCreate")).getCar()).getCar());
         Promise promise = new Promise(procedures.get("android-log-form"));
         call(procedures.get("add-to-form-do-after-creation"), promise);
-        assertSame(promise, ((Pair) field(screen, "formDoAfterCreation", "form$Mndo$Mnafter$Mncreation")).getCar());
+        assertSame(promise, ((Pair) field(screen, "formDoAfterCreation")).getCar());
 
         ThunkableAdMobBanner banner = (ThunkableAdMobBanner) field(screen, "AdMob_Banner1");
         assertEquals(WITH_HANDLERS.contains(screenClass),

@@ -132,7 +132,7 @@ public class EventsAndErrorsTest {
         Scheme.apply.apply2(screen.sendError, LList.makeList(new Object[] {"no companion"}, 0));
         screen.sendError(null);
         page24 other = (page24) start(page24.class);
-        Scheme.apply.apply2(other.send$Mnerror, LList.makeList(new Object[] {symbol("from-page24")}, 0));
+        Scheme.apply.apply2(other.sendError, LList.makeList(new Object[] {symbol("from-page24")}, 0));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RetValManager");
         assertEquals(3, logs.size());
         assertEquals("no companion", logs.get(0).msg);
