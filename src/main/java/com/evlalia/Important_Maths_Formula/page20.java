@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -80,14 +79,14 @@ public class page20 extends Form implements Runnable {
   static final FString STR_HORIZONTAL_CLASS_REPL;
   static final FString STR_LABEL_CLASS;
   static final SimpleSymbol SYM_TEXT;
-  static final IntNum INT_350;
+  static final IntNum LABEL1_HEIGHT;
   static final SimpleSymbol SYM_HTML_FORMAT;
   static final SimpleSymbol SYM_LABEL1;
   static final FString STR_LABEL_CLASS_REPL;
   static final FString STR_VERTICAL_SCROLL_CLASS;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum INT_MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
   static final FString STR_VERTICAL_SCROLL_CLASS_REPL;
@@ -151,23 +150,22 @@ public class page20 extends Form implements Runnable {
     // Runnable surfaces as WrongType.
     runtimeModule.run();
     this.debugForm = Boolean.FALSE;
-    Environment make = Environment.make(misc.symbol$To$String(SYM_PAGE20));
-    this.formEnvironment = make;
-    FString symbolAppend = strings.stringAppend(misc.symbol$To$String(SYM_PAGE20), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_PAGE20));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PAGE20), "-global-vars");
     // The name is derived from the form symbol: "page20" gives "page20-global-vars".
-    this.globalVarEnvironment = Environment.make(symbolAppend == null ? null : symbolAppend.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     page20 = null;
     this.formNameSymbol = SYM_PAGE20;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object obj = require.find("com.google.youngandroid.runtime");
+    Object runnable2 = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule2;
     try {
-      runtimeModule2 = (Runnable) obj;
+      runtimeModule2 = (Runnable) runnable2;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runnable2);
     }
     runtimeModule2.run();
     // When $Stthis$Mnis$Mnthe$Mnrepl$St is not FALSE, properties and components are applied now
@@ -233,13 +231,13 @@ public class page20 extends Form implements Runnable {
    * addComponentWithinRepl, while the other is queued for $define; keep the two in step.
    */
   static Object initVerticalScrollRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object initVerticalScroll() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -248,15 +246,15 @@ public class page20 extends Form implements Runnable {
    */
   static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_350, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u0932\u0918\u0941\u0917\u0923\u0915 (Logarithm)<br><br>     \u2605\u2605\u2605 \u0932\u0918\u0941\u0917\u0923\u0915 (Logrithm):<br><br>  \u2605\u2605 \u0932\u0918\u0941\u0917\u0923\u0915\u094b\u0902 \u0915\u0947 \u0917\u0941\u0923:<br><br>  \u091c\u092c x \u0914\u0930 b \u0926\u094b\u0928\u094b \u0927\u0928\u093e\u0924\u094d\u092e\u0915 \u0935\u093e\u0938\u094d\u0924\u0935\u093f\u0915 \u0938\u0902\u0916\u094d\u092f\u093e\u090f\u0901 \u0939\u094b\u0902 \u0924\u094b, logb(x) \u0915\u093e \u092e\u093e\u0928 \u090f\u0915 \u0905\u0926\u094d\u0935\u093f\u0924\u0940\u092f \u0935\u093e\u0938\u094d\u0924\u0935\u093f\u0915 \u0938\u0902\u0916\u094d\u092f\u093e \u0939\u094b\u0924\u0940 \u0939\u0948\u0964 \u0906\u0927\u093e\u0930 b \u0915\u093e \u0928\u093f\u0930\u092a\u0947\u0915\u094d\u0937 \u092e\u093e\u0928 0 \u092f\u093e 1 \u0915\u094b \u091b\u094b\u0921\u093c\u0915\u0930 \u0915\u0941\u091b \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0906\u0927\u093e\u0930 \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u092a\u094d\u0930\u093e\u092f\u0903 10, e \u092f\u093e 2 \u0915\u094b \u0932\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u091c\u093f\u0928\u0915\u0947 \u0905\u092a\u0928\u0947-\u0905\u092a\u0928\u0947 \u0909\u092a\u092f\u094b\u0917-\u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u0939\u0948\u0902\u0964<br><br>  \u2605\u2605 Logarithm Formulas:<br><br>", SYM_LOWER_TEXT);
   }
 
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_350, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u0932\u0918\u0941\u0917\u0923\u0915 (Logarithm)<br><br>     \u2605\u2605\u2605 \u0932\u0918\u0941\u0917\u0923\u0915 (Logrithm):<br><br>  \u2605\u2605 \u0932\u0918\u0941\u0917\u0923\u0915\u094b\u0902 \u0915\u0947 \u0917\u0941\u0923:<br><br>  \u091c\u092c x \u0914\u0930 b \u0926\u094b\u0928\u094b \u0927\u0928\u093e\u0924\u094d\u092e\u0915 \u0935\u093e\u0938\u094d\u0924\u0935\u093f\u0915 \u0938\u0902\u0916\u094d\u092f\u093e\u090f\u0901 \u0939\u094b\u0902 \u0924\u094b, logb(x) \u0915\u093e \u092e\u093e\u0928 \u090f\u0915 \u0905\u0926\u094d\u0935\u093f\u0924\u0940\u092f \u0935\u093e\u0938\u094d\u0924\u0935\u093f\u0915 \u0938\u0902\u0916\u094d\u092f\u093e \u0939\u094b\u0924\u0940 \u0939\u0948\u0964 \u0906\u0927\u093e\u0930 b \u0915\u093e \u0928\u093f\u0930\u092a\u0947\u0915\u094d\u0937 \u092e\u093e\u0928 0 \u092f\u093e 1 \u0915\u094b \u091b\u094b\u0921\u093c\u0915\u0930 \u0915\u0941\u091b \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964 \u0906\u0927\u093e\u0930 \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u092a\u094d\u0930\u093e\u092f\u0903 10, e \u092f\u093e 2 \u0915\u094b \u0932\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u091c\u093f\u0928\u0915\u0947 \u0905\u092a\u0928\u0947-\u0905\u092a\u0928\u0947 \u0909\u092a\u092f\u094b\u0917-\u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u0939\u0948\u0902\u0964<br><br>  \u2605\u2605 Logarithm Formulas:<br><br>", SYM_LOWER_TEXT);
   }
 
@@ -300,8 +298,7 @@ public class page20 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object valueIfNotBound) {
-    boolean x = this.formEnvironment != null;
-    if ((x ? this.formEnvironment.isBound(name) : x)) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
       return this.formEnvironment.get(name);
     } else {
       return valueIfNotBound;
@@ -367,7 +364,7 @@ public class page20 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -376,8 +373,7 @@ public class page20 extends Form implements Runnable {
     boolean handled = false;
     SimpleSymbol componentNameSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentNameSym)) {
-      Object component2 = lookupInFormEnvironment(componentNameSym);
-      if (component2 == component) {
+      if (lookupInFormEnvironment(componentNameSym) == component) {
         // Handlers are bound under the full name from EventDispatcher.makeFullEventName. An
         // unbound handler comes back as FALSE.
         Object handler = lookupHandler(componentName, eventName);
@@ -385,8 +381,7 @@ public class page20 extends Form implements Runnable {
           // Event arguments are passed as a Scheme list with one element per array entry.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (Throwable th) {
-          Throwable exception = th;
+        } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -416,15 +411,14 @@ public class page20 extends Form implements Runnable {
       // as their container.
       page20 = this;
       addToFormEnvironment(SYM_PAGE20, this);
-      LList list = this.eventsToRegister;
-      Pair arg0;
-      for (Object obj = list; obj != LList.Empty; obj = arg0.getCdr()) {
+      Pair eventPair;
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          arg0 = (Pair) obj;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -435,48 +429,48 @@ public class page20 extends Form implements Runnable {
         // after every declared global.
         addToGlobalVars(SYM_NULL_VALUE, thunkNullValue);
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
-        Pair arg02;
-        for (Object sublist = varValPairs; sublist != LList.Empty; sublist = arg02.getCdr()) {
+        Pair varValPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
-            arg02 = (Pair) sublist;
+            varValPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, sublist);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object creation = arg02.getCar();
+          Object creation = varValPair.getCar();
           Object varName = lists.car.apply1(creation);
           Object initThunk = lists.cadr.apply1(creation);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
         }
-        Pair arg03;
-        for (Object sublist2 = lists.reverse(this.formDoAfterCreation); sublist2 != LList.Empty; sublist2 = arg03.getCdr()) {
+        Pair afterCreationPair;
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            arg03 = (Pair) sublist2;
+            afterCreationPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, sublist2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(arg03.getCar());
+          misc.force(afterCreationPair.getCar());
         }
         // The list is reversed once and reused by all three passes, so each pass sees components
         // in declaration order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
-        Pair arg04;
+        Pair createPair;
         // The first pass only constructs each component inside its container and binds it, both as
         // a field and in the form environment. No properties are set yet, so an init thunk in the
         // next pass can refer to any component.
-        for (Object sublist3 = componentDescriptors; sublist3 != LList.Empty; sublist3 = arg04.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            arg04 = (Pair) sublist3;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, sublist3);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = arg04.getCar();
-          Object componentName2 = lists.caddr.apply1(componentInfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -492,48 +486,48 @@ public class page20 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // This assigns the public field whose name equals the component symbol, e.g. Label1.
           // Renaming a field without renaming its symbol breaks this.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) componentName2;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName2);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair arg05;
-        for (Object obj4 = componentDescriptors; obj4 != LList.Empty; obj4 = arg05.getCdr()) {
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            arg05 = (Pair) obj4;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj4);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentCreation = arg05.getCar();
+          Object componentCreation = initPair.getCar();
           lists.caddr.apply1(componentCreation);
-          Object initThunk3 = lists.cadddr.apply1(componentCreation);
-          if (initThunk3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(initThunk3);
+          Object componentInitThunk = lists.cadddr.apply1(componentCreation);
+          if (componentInitThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(componentInitThunk);
           }
         }
-        Pair arg06;
-        for (Object obj6 = componentDescriptors; obj6 != LList.Empty; obj6 = arg06.getCdr()) {
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            arg06 = (Pair) obj6;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj6);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentCreation2 = arg06.getCar();
-          Object componentName4 = lists.caddr.apply1(componentCreation2);
-          lists.cadddr.apply1(componentCreation2);
+          Object componentCreation = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentCreation);
+          lists.cadddr.apply1(componentCreation);
           // In the third pass, initialization runs only after every component has had its
           // properties set.
-          callInitialize(SlotGet.field.apply2(this, componentName4));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e14) {
-        processException(e14);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -542,19 +536,16 @@ public class page20 extends Form implements Runnable {
    * non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList objectSequence = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object obj2 = objectSequence;
-    while (obj2 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj2;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj2);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj2 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -566,12 +557,12 @@ public class page20 extends Form implements Runnable {
       // before they are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -590,47 +581,34 @@ public class page20 extends Form implements Runnable {
    */
   public page20() {
     ModuleInfo.register(this);
-    page20$frame page20_frame = new page20$frame();
-    page20_frame.owner = this;
-    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.androidLogFormProc = new ModuleMethod(page20_frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentProc = new ModuleMethod(page20_frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    page20$frame frame = new page20$frame();
+    frame.owner = this;
+    this.androidLogFormProc = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Accepts one or two arguments. With one argument, the default for an unbound name is FALSE.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(page20_frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(page20_frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(page20_frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-    this.addToEventsProc = new ModuleMethod(page20_frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-    this.addToComponentsProc = new ModuleMethod(page20_frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsProc = new ModuleMethod(page20_frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(page20_frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-    this.sendErrorProc = new ModuleMethod(page20_frame, 11, simpleSymbol10, 4097);
-    this.processExceptionProc = new ModuleMethod(page20_frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-    this.dispatchEventProc = new ModuleMethod(page20_frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-    this.lookupHandlerProc = new ModuleMethod(page20_frame, 14, simpleSymbol12, 8194);
-    ModuleMethod moduleMethod14 = new ModuleMethod(page20_frame, 15, null, 0);
-    moduleMethod14.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
-    thunkNullValue = moduleMethod14;
-    this.defineMethod = new ModuleMethod(page20_frame, 16, "$define", 0);
-    thunkPage20 = new ModuleMethod(page20_frame, 17, null, 0);
-    thunkVerticalScrollRepl = new ModuleMethod(page20_frame, 18, null, 0);
-    thunkVerticalScroll = new ModuleMethod(page20_frame, 19, null, 0);
-    thunkLabel1Repl = new ModuleMethod(page20_frame, 20, null, 0);
-    thunkLabel1 = new ModuleMethod(page20_frame, 21, null, 0);
-    thunkBannerRepl = new ModuleMethod(page20_frame, 22, null, 0);
-    thunkBanner = new ModuleMethod(page20_frame, 23, null, 0);
-    thunkInterstitialRepl = new ModuleMethod(page20_frame, 24, null, 0);
-    thunkInterstitial = new ModuleMethod(page20_frame, 25, null, 0);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    thunkNullValue = new ModuleMethod(frame, 15, null, 0);
+    thunkNullValue.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
+    this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+    thunkPage20 = new ModuleMethod(frame, 17, null, 0);
+    thunkVerticalScrollRepl = new ModuleMethod(frame, 18, null, 0);
+    thunkVerticalScroll = new ModuleMethod(frame, 19, null, 0);
+    thunkLabel1Repl = new ModuleMethod(frame, 20, null, 0);
+    thunkLabel1 = new ModuleMethod(frame, 21, null, 0);
+    thunkBannerRepl = new ModuleMethod(frame, 22, null, 0);
+    thunkBanner = new ModuleMethod(frame, 23, null, 0);
+    thunkInterstitialRepl = new ModuleMethod(frame, 24, null, 0);
+    thunkInterstitial = new ModuleMethod(frame, 25, null, 0);
   }
 
   /**
@@ -656,7 +634,7 @@ public class page20 extends Form implements Runnable {
   }
 
   // Rethrows any throwable unchecked.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and erased, so nothing is cast at runtime and checked throwables
     // pass without being declared.
     throw (T) thrown;
@@ -691,14 +669,14 @@ public class page20 extends Form implements Runnable {
       STR_HORIZONTAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      INT_350 = IntNum.make(350);
+      LABEL1_HEIGHT = IntNum.make(350);
       SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       STR_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      INT_MINUS_TWO = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       STR_VERTICAL_SCROLL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -712,7 +690,7 @@ public class page20 extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_PAGE20 = (SimpleSymbol) new SimpleSymbol("page20").readResolve();
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 }
