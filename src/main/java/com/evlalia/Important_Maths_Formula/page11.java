@@ -604,9 +604,8 @@ public class page11 extends Form implements Runnable {
         this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookupHandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
         this.define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.initialize = new ModuleMethod(frame, 18, SYM_PAGE11_INITIALIZE, 0);

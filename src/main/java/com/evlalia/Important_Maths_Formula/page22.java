@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -474,18 +473,8 @@ public class page22 extends Form implements Runnable {
      * Returns defaultValue when formEnvironment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Falls back to the default when there is no environment or the name is unbound.
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i ends as 2 with no environment and 1 with one, so only its low bit says whether
-        // formEnvironment is set.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name)
+                ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -755,8 +744,6 @@ public class page22 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -778,7 +765,7 @@ public class page22 extends Form implements Runnable {
             // order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -819,10 +806,9 @@ public class page22 extends Form implements Runnable {
         this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookupHandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // Source location attached to the null-value thunk only.
-        moduleMethod.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3331498927293277159.scm:552");
         this.define = new ModuleMethod(frame, 16, "$define", 0);
         aboutScreenThunk = new ModuleMethod(frame, 17, null, 0);
         this.initialize = new ModuleMethod(frame, 18, SYM_PAGE22_INITIALIZE, 0);
