@@ -33,30 +33,29 @@ public class FormFrame extends ModuleBody
         result = Values.empty;
         break;
              case 13:
-                 page24 page = this.form;
                  try {
                      Component component = (Component) arg1;
                      try {
-                         String str = (String) arg2;
+                         String componentName = (String) arg2;
                          try {
-                             String str2 = (String) arg3;
+                             String eventName = (String) arg3;
                              try {
                                  Object[] args = (Object[]) arg4;
                                  // The boolean result is boxed to TRUE or FALSE for the Scheme
                                  // caller.
-                                 result = page.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                                 result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                  break;
                              } catch (ClassCastException e) {
                                  throw new WrongType(e, "dispatchEvent", 4, arg4);
                              }
-                         } catch (ClassCastException e2) {
-                             throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                         } catch (ClassCastException e) {
+                             throw new WrongType(e, "dispatchEvent", 3, arg3);
                          }
-                     } catch (ClassCastException e3) {
-                         throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                     } catch (ClassCastException e) {
+                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                      }
-                 } catch (ClassCastException e4) {
-                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                 } catch (ClassCastException e) {
+                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                  }
              default:
                  result = super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -123,55 +122,49 @@ public class FormFrame extends ModuleBody
    * values.
    */
   @Override
-  public Object apply2 (ModuleMethod method, Object obj, Object obj2) throws Throwable
+  public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Object result;
     switch (method.selector)
       {
       case 2:
-        page24 page = this.form;
         try {
-            Symbol symbol = (Symbol) obj;
-            page.addToFormEnvironment(symbol, obj2);
+            this.form.addToFormEnvironment((Symbol) arg1, arg2);
             result = Values.empty;
             break;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
           // Selector 3 is the two-argument lookup with an explicit default. The one-argument form
           // is handled in apply1.
           case 3:
-              page24 page2 = this.form;
               try {
-                  Symbol symbol2 = (Symbol) obj;
-                  result = page2.lookupInFormEnvironment(symbol2, obj2);
+                  result = this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
                   break;
-              } catch (ClassCastException e2) {
-                  throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
           case 6:
-              page24 page3 = this.form;
               try {
-                  Symbol symbol3 = (Symbol) obj;
-                  page3.addToGlobalVarEnvironment(symbol3, obj2);
+                  this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                    result = Values.empty;
                   break;
-              } catch (ClassCastException e3) {
-                  throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
       case 7:
-        this.form.addToEvents(obj, obj2);
+        this.form.addToEvents(arg1, arg2);
         result = Values.empty;
         break;
       case 9:
-        this.form.addToGlobalVars(obj, obj2);
+        this.form.addToGlobalVars(arg1, arg2);
         result = Values.empty;
         break;
       case 14:
-          result = this.form.lookupHandler(obj, obj2);
+          result = this.form.lookupHandler(arg1, arg2);
           break;
           default:
-              result = super.apply2(method, obj, obj2);
+              result = super.apply2(method, arg1, arg2);
               break;
       }
      return result;
@@ -182,56 +175,56 @@ public class FormFrame extends ModuleBody
    * first argument is not a Symbol.
    */
   @Override
-  public int match2 (ModuleMethod method, Object obj, Object obj2, CallContext ctx)
+  public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
   {
       switch (method.selector) {
           case 2:
-         if (obj instanceof Symbol) {
-             ctx.value1 = obj;
-             ctx.value2 = obj2;
+         if (arg1 instanceof Symbol) {
+             ctx.value1 = arg1;
+             ctx.value2 = arg2;
              ctx.proc = method;
              ctx.pc = 2;
          } else
              return -786431;
         break;
       case 3:
-         if (obj instanceof Symbol) {
-             ctx.value1 = obj;
-             ctx.value2 = obj2;
+         if (arg1 instanceof Symbol) {
+             ctx.value1 = arg1;
+             ctx.value2 = arg2;
              ctx.proc = method;
              ctx.pc = 2;
          } else
              return -786431;
         break;
       case 6:
-            if (obj instanceof Symbol) {
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = method;
                 ctx.pc = 2;
             } else
                 return -786431;
             break;
       case 7:
-        ctx.value1 = obj;
-        ctx.value2 = obj2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         break;
       case 9:
-        ctx.value1 = obj;
-        ctx.value2 = obj2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         break;
       case 14:
-            ctx.value1 = obj;
-            ctx.value2 = obj2;
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
             ctx.proc = method;
             ctx.pc = 2;
             break;
             default:
-                return super.match2(method, obj, obj2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
      return 0;
     }
@@ -240,47 +233,43 @@ public class FormFrame extends ModuleBody
    * One-argument selectors. Selector 3 here uses FALSE as the lookup default.
    */
   @Override
-  public Object apply1 (ModuleMethod method, Object obj) throws Throwable
+  public Object apply1 (ModuleMethod method, Object arg1) throws Throwable
   {
     Object result;
     switch (method.selector)
       {
       case 1:
-        this.form.androidLogForm(obj);
+        this.form.androidLogForm(arg1);
         result = Values.empty;
         break;
           case 3:
-              page24 page = this.form;
               try {
-                  Symbol symbol = (Symbol) obj;
-                  result = page.lookupInFormEnvironment(symbol);
+                  result = this.form.lookupInFormEnvironment((Symbol) arg1);
                   break;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
           case 5:
-              page24 page2 = this.form;
               try {
-                  Symbol symbol2 = (Symbol) obj;
-                  result = page2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                  result = this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                   break;
-              } catch (ClassCastException e2) {
-                  throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
               }
       case 10:
-        this.form.addToFormDoAfterCreation(obj);
+        this.form.addToFormDoAfterCreation(arg1);
         result = Values.empty;
         break;
       case 11:
-        this.form.sendError(obj);
+        this.form.sendError(arg1);
         result = Values.empty;
         break;
         case 12:
-         this.form.processException(obj);
+         this.form.processException(arg1);
         result = Values.empty;
         break;
     default:
-        result = super.apply1(method, obj);
+        result = super.apply1(method, arg1);
 }
      return result;
     }
@@ -290,18 +279,18 @@ public class FormFrame extends ModuleBody
    * -786431 for argument 1.
    */
   @Override
-  public int match1 (ModuleMethod method, Object obj, CallContext ctx)
+  public int match1 (ModuleMethod method, Object arg1, CallContext ctx)
   {
       switch (method.selector) {
           case 1:
             break;
           case 3:
-        if (obj instanceof Symbol) {
+        if (arg1 instanceof Symbol) {
             break;
         } else
             return -786431;
           case 5:
-              if (obj instanceof Symbol) {
+              if (arg1 instanceof Symbol) {
                   break;
               } else
                   return -786431;
@@ -312,10 +301,10 @@ public class FormFrame extends ModuleBody
           case 12:
         break;
             default:
-                return super.match1(method, obj, ctx);
+                return super.match1(method, arg1, ctx);
 
         }
-      ctx.value1 = obj;
+      ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
       return 0;

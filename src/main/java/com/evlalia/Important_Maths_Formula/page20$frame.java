@@ -21,274 +21,253 @@ public class page20$frame extends ModuleBody {
     page20 owner;
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // Only a Symbol passes, so the cast in apply1 case 3 cannot fail for calls that
                 // went through match1.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
-        ClassCastException classCastException;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                this.owner.androidLogForm(obj);
-                obj2 = Values.empty;
+                this.owner.androidLogForm(arg1);
+                result = Values.empty;
                 break;
             case 3:
                 // The one-argument form returns FALSE for an unbound name.
-                page20 page20_form = this.owner;
                 try {
-                    obj = page20_form.lookupInFormEnvironment((Symbol) obj);
-                } catch (ClassCastException e2) {
-                    classCastException = e2;
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+                    result = this.owner.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj2 = obj;
                 break;
             case 5:
-                page20 page20_form2 = this.owner;
                 try {
                     // The Java boolean is boxed to the shared Boolean constants because Scheme
                     // tests compare against Boolean.FALSE.
-                    obj2 = page20_form2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    classCastException = e3;
-                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+                    result = this.owner.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 break;
             case 10:
-                this.owner.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                this.owner.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
                 break;
             case 11:
-                this.owner.sendError(obj);
-                obj2 = Values.empty;
+                this.owner.sendError(arg1);
+                result = Values.empty;
                 break;
             case 12:
-                this.owner.processException(obj);
-                obj2 = Values.empty;
+                this.owner.processException(arg1);
+                result = Values.empty;
                 break;
             default:
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, arg1);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        ClassCastException classCastException;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                page20 page20_form = this.owner;
                 try {
-                    page20_form.addToFormEnvironment((Symbol) obj, obj2);
+                    this.owner.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e2) {
-                    classCastException = e2;
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 3:
-                page20_form = this.owner;
                 try {
-                    return page20_form.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e3) {
-                    classCastException = e3;
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+                    return this.owner.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
-                page20_form = this.owner;
                 try {
-                    page20_form.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.owner.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e4) {
-                    classCastException = e4;
-                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 7:
-                this.owner.addToEvents(obj, obj2);
+                this.owner.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.owner.addToGlobalVars(obj, obj2);
+                this.owner.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
                 // The names are turned into strings inside lookupHandler, and null names are
                 // passed on as null.
-                return this.owner.lookupHandler(obj, obj2);
+                return this.owner.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // add-to-components accepts any four values. The descriptor is only checked when
             // $define reads it.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
-        ClassCastException classCastException;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.owner.addToComponents(obj, obj2, obj3, obj4);
+                this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                page20 page20_form = this.owner;
                 try {
-                    Component component = (Component) obj;
+                    Component component = (Component) arg1;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) arg3;
                             try {
-                                obj5 = page20_form.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
-                            } catch (ClassCastException e2) {
-                                classCastException = e2;
-                                throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
+                                return this.owner.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e3) {
-                            classCastException = e3;
-                            throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e4) {
-                        classCastException = e4;
-                        throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e5) {
-                    classCastException = e5;
-                    throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                return obj5;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
