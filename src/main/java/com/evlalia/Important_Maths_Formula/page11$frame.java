@@ -34,7 +34,6 @@ public class page11$frame extends ModuleBody
       break;
     case 13:
     {
-      page11 page = this.$main;
       Component component;
       try
       {
@@ -74,7 +73,7 @@ public class page11$frame extends ModuleBody
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
       // Callers always get one of the two shared Boolean instances, never a fresh box.
-      if (page.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
@@ -102,7 +101,6 @@ public class page11$frame extends ModuleBody
     // two-argument lookup runs.
     case 3:
     {
-      page11 page = this.$main;
       Symbol symbol;
       try
       {
@@ -112,12 +110,11 @@ public class page11$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
       }
-      result = page.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      page11 page = this.$main;
       Symbol symbol;
       try
       {
@@ -127,7 +124,7 @@ public class page11$frame extends ModuleBody
       {
         throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
       }
-      if (page.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
@@ -160,7 +157,6 @@ public class page11$frame extends ModuleBody
     {
     case 2:
     {
-      page11 page = this.$main;
       Symbol symbol;
       try
       {
@@ -171,13 +167,12 @@ public class page11$frame extends ModuleBody
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
       // Only the key is type-checked; arg2 is stored as given.
-      page.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      page11 page = this.$main;
       Symbol symbol;
       try
       {
@@ -188,12 +183,11 @@ public class page11$frame extends ModuleBody
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument form of selector 3, with arg2 handed on as the lookup's second argument.
-      result = page.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      page11 page = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +197,7 @@ public class page11$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      page.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }

@@ -33,7 +33,6 @@ public class page15$frame extends ModuleBody
       break;
     case 13:
     {
-      page15 page = this.$main;
       Component component;
       try
       {
@@ -73,7 +72,7 @@ public class page15$frame extends ModuleBody
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
       // Callers always receive one of the two shared Boolean instances.
-      if (page.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
@@ -101,7 +100,6 @@ public class page15$frame extends ModuleBody
     // lookup.
     case 3:
     {
-      page15 page = this.$main;
       Symbol symbol;
       try
       {
@@ -111,12 +109,11 @@ public class page15$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
       }
-      result = page.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      page15 page = this.$main;
       Symbol symbol;
       try
       {
@@ -126,7 +123,7 @@ public class page15$frame extends ModuleBody
       {
         throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
       }
-      if (page.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
@@ -159,7 +156,6 @@ public class page15$frame extends ModuleBody
     {
     case 2:
     {
-      page15 page = this.$main;
       Symbol symbol;
       try
       {
@@ -170,13 +166,12 @@ public class page15$frame extends ModuleBody
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
       // Only the key is type-checked; arg2 is stored as given.
-      page.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      page15 page = this.$main;
       Symbol symbol;
       try
       {
@@ -187,12 +182,11 @@ public class page15$frame extends ModuleBody
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument form of selector 3, with arg2 passed on as the lookup's second argument.
-      result = page.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      page15 page = this.$main;
       Symbol symbol;
       try
       {
@@ -202,7 +196,7 @@ public class page15$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      page.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }

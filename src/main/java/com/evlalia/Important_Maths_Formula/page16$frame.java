@@ -249,7 +249,6 @@ public class page16$frame extends ModuleBody {
       this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13:
-      page16 page = this.$main;
       Component component;
       try {
         component = (Component) value1;
@@ -274,7 +273,7 @@ public class page16$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return page.dispatchEvent(
+      return this.$main.dispatchEvent(
               component,
               componentName,
               eventName,

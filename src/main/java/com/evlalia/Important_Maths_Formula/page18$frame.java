@@ -28,7 +28,6 @@ public class page18$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      page18 page;
       switch(method.selector) {
       case 1:
          $main.androidLogForm(arg);
@@ -37,7 +36,6 @@ public class page18$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3:
-         page = this.$main;
          Symbol lookupSymbol;
          try {
             // A failed cast is rethrown as WrongType with the Scheme procedure name and the
@@ -48,10 +46,9 @@ public class page18$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = page.lookupInFormEnvironment(lookupSymbol);
+         result = $main.lookupInFormEnvironment(lookupSymbol);
          break;
       case 5:
-         page = this.$main;
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -61,7 +58,7 @@ public class page18$frame extends ModuleBody {
 
          // The result is boxed to the shared Boolean constants because the dispatcher returns
          // Object.
-         result = page.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          $main.addToFormDoAfterCreation(arg);
@@ -152,10 +149,8 @@ public class page18$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      page18 page;
       switch(method.selector) {
       case 2:
-         page = this.$main;
          Symbol formSymbol;
          try {
             formSymbol = (Symbol)arg1;
@@ -163,11 +158,10 @@ public class page18$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         page.addToFormEnvironment(formSymbol, arg2);
+         $main.addToFormEnvironment(formSymbol, arg2);
          result = Values.empty;
          break;
       case 3:
-         page = this.$main;
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -175,10 +169,9 @@ public class page18$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = page.lookupInFormEnvironment(lookupSymbol, arg2);
+         result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
          break;
       case 6:
-         page = this.$main;
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -186,7 +179,7 @@ public class page18$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         page.addToGlobalVarEnvironment(globalSymbol, arg2);
+         $main.addToGlobalVarEnvironment(globalSymbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -281,14 +274,12 @@ public class page18$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;
-      page18 page;
       switch(method.selector) {
       case 8:
          $main.addToComponents(arg1, arg2, arg3, arg4);
          result = Values.empty;
          break;
       case 13:
-         page = this.$main;
          Component component;
          try {
             component = (Component)arg1;
@@ -319,7 +310,7 @@ public class page18$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         result = page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);

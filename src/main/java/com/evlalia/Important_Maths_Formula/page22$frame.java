@@ -30,18 +30,16 @@ public class page22$frame extends ModuleBody {
             // Selector 3 appears in both apply1 and apply2 because lookup-in-form-environment
             // takes one or two arguments. The one-argument call uses the Boolean.FALSE default.
             case 3: {
-                page22 page = this.form;
                 try {
-                    return page.lookupInFormEnvironment((Symbol) arg1);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     // A non-Symbol name becomes a WrongType that names argument 1.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 5: {
-                page22 page = this.form;
                 try {
-                    return page.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -112,26 +110,23 @@ public class page22$frame extends ModuleBody {
         // and 14 take any values.
         switch (moduleMethod.selector) {
             case 2: {
-                page22 page = this.form;
                 try {
-                    page.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             }
             case 3: {
-                page22 page = this.form;
                 try {
-                    return page.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 6: {
-                page22 page = this.form;
                 try {
-                    page.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -312,7 +307,6 @@ public class page22$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                page22 page = this.form;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -321,7 +315,7 @@ public class page22$frame extends ModuleBody {
                             String eventName = (String) arg3;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
